@@ -1,0 +1,4 @@
+package com.calranix.smallapp.stopwatch;
+
+public final class R {
+}
