@@ -72,7 +72,7 @@ public abstract class BaseSmallApp extends SmallApplication {
         }
 
         mContext = getApplicationContext();
-        ColorManager.initialize(getAppContext());
+        ColorManager.init(getAppContext());
         // This copy is the baseline that onSmallAppConfigurationChanged diffs against.
         mLastConfig = new Configuration(getResources().getConfiguration());
 
@@ -158,7 +158,8 @@ public abstract class BaseSmallApp extends SmallApplication {
         return super.onSmallAppConfigurationChanged(newConfig);
     }
 
-    protected int getThemeResId() {
+    // Public, as ContextThemeWrapper, the small app's superclass, declares it.
+    public int getThemeResId() {
         return 0;
     }
 

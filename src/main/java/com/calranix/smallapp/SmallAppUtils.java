@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -27,6 +28,7 @@ import com.calranix.smallapp.dialog.LayoutType;
 import com.calranix.smallapp.dialog.ResolveDialog;
 import com.calranix.smallapp.theme.ColorManager;
 import com.calranix.smallapp.theme.ColorUtils;
+import com.draratro.smallapp.StartSmallAppConnection;
 
 public class SmallAppUtils {
 
@@ -168,5 +170,28 @@ public class SmallAppUtils {
                 .setAutoLaunchSingle(true)
                 .setExtraInfo(R.drawable.sas_ic_action_link, link,
                         new CopyClickListener(context, link)).show(view);
+    }
+
+    /**
+     * Starts the small app component through the small app manager service.
+     */
+    public static void launchComponent(Context context, ComponentName component) {
+        Intent manager = new Intent();
+        manager.setComponent(new ComponentName("com.draratro.smallapp",
+                "com.draratro.smallapp.SmallAppManagerService"));
+        context.bindService(manager, new StartSmallAppConnection(context, component),
+                Context.BIND_AUTO_CREATE);
+    }
+
+    /**
+     * Starts the package's launch intent; nothing happens when it has none.
+     */
+    public static void launchPackage(Context context, PackageManager packageManager,
+                                     String packageName) {
+        Intent launch = packageManager.getLaunchIntentForPackage(packageName);
+        if (launch != null) {
+            launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(launch);
+        }
     }
 }

@@ -21,6 +21,21 @@ class SmallAppManagerProxy implements ISmallAppManager {
 	}
 
 	public void startApplication(Intent app) {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.draratro.smallapp.ISmallAppManager");
+			// Non-null marker, read and dropped by the stub before the intent.
+			data.writeInt(1);
+			app.writeToParcel(data, 0);
+			remote.transact(ISmallAppManager$Stub.START_APPLICATION, data, reply, 0);
+			reply.readException();
+		} catch (RemoteException e) {
+			e.printStackTrace();
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
 	}
 
 	/**

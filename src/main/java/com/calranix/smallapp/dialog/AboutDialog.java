@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.calranix.smallapp.R;
 import com.calranix.smallapp.SmallAppUtils;
-import com.calranix.smallapp.util.ColorManager;
-import com.calranix.smallapp.util.ColorUtils;
+import com.calranix.smallapp.theme.ColorManager;
+import com.calranix.smallapp.theme.ColorUtils;
 
 /**
  * Builds the about dialog fresh on each show and ties it to the anchor view's window token, so the
@@ -72,7 +72,7 @@ public class AboutDialog {
         builder.setView(view);
         // The icon appears only when a drawable was set, tinted with the current primary color.
         if (layoutIconDrawable != null) {
-            builder.setIcon(ColorUtils.tintDrawable(
+            builder.setIcon(ColorUtils.colorizeDrawable(
                     layoutIconDrawable, ColorManager.getInstance().getPrimaryColor()));
         }
         builder.setNegativeButton(android.R.string.cancel, null)
@@ -80,6 +80,16 @@ public class AboutDialog {
 
         AlertDialog dialog = builder.create();
         this.dialog = SmallAppUtils.attachViewToDialog(dialog, anchorView.getWindowToken(), view);
+    }
+
+    public AboutDialog setPrivacyPolicyUrl(String privacyPolicyUrl) {
+        this.privacyPolicyUrl = privacyPolicyUrl;
+        return this;
+    }
+
+    public AboutDialog setLayoutIconDrawable(Drawable layoutIconDrawable) {
+        this.layoutIconDrawable = layoutIconDrawable;
+        return this;
     }
 
     public void dismiss() {

@@ -123,7 +123,7 @@ public class ResolveDialog extends ActionDialog {
 
             // Saved choices are keyed by the intent's MIME type.
             String preferred = new DatabaseManager(getContext()).getHelper()
-                    .getPreferredPackage(intent.resolveType(getContext()));
+                    .getPackageForIntent(intent.resolveType(getContext()));
             if (preferred != null && !ignoreSavedChoice) {
                 ResolveInfo preferredInfo = null;
                 for (ResolveInfo ri : list) {

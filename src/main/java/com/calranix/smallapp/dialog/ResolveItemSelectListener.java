@@ -24,11 +24,11 @@ class ResolveItemSelectListener implements ItemSelectListener {
             // the MIME type, and nothing is stored when alwaysUsePackage is null.
             if (dialog.ignoreSavedChoice) {
                 if (dialog.alwaysUsePackage != null) {
-                    new DatabaseManager(dialog.getContext()).getHelper().setPreferredPackage(
+                    new DatabaseManager(dialog.getContext()).getHelper().saveAssociation(
                             dialog.alwaysUsePackage, ((ResolveInfo) adapter.getItem(which)).activityInfo.packageName);
                 }
             } else {
-                new DatabaseManager(dialog.getContext()).getHelper().setPreferredPackage(
+                new DatabaseManager(dialog.getContext()).getHelper().saveAssociation(
                         dialog.intent.resolveType(dialog.getContext()),
                         ((ResolveInfo) adapter.getItem(which)).activityInfo.packageName);
             }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.calranix.smallapp.theme.ColorManager;
-import com.calranix.smallapp.utils.SmallAppUtils;
+import com.calranix.smallapp.SmallAppUtils;
 
 /**
  * Base activity for requesting permissions.

@@ -15,9 +15,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calranix.smallapp.DialogUtils;
 import com.calranix.smallapp.R;
-import com.calranix.smallapp.theme.DrawableUtils;
+import com.calranix.smallapp.SmallAppUtils;
+import com.calranix.smallapp.theme.ColorManager;
+import com.calranix.smallapp.theme.ColorUtils;
 
 import java.util.ArrayList;
 
@@ -128,8 +129,9 @@ public class PermissionRequestActivity extends PermissionBaseActivity {
         // Failing to load or tint the app icon only logs the error. The dialog is then shown
         // without an icon.
         try {
-            builder.setIcon(DrawableUtils.tintDrawable(this,
-                    getPackageManager().getApplicationIcon(getPackageName())));
+            builder.setIcon(ColorUtils.colorizeDrawable(
+                    getPackageManager().getApplicationIcon(getPackageName()),
+                    ColorManager.getInstance().getPrimaryColor()));
         }catch(Exception e) {
             e.printStackTrace();
         }
@@ -145,7 +147,7 @@ public class PermissionRequestActivity extends PermissionBaseActivity {
 
         AlertDialog dialog = builder.create();
         // The view is set on the created dialog, with only a top padding from getHintPadding.
-        dialog.setView(view, 0, DialogUtils.getHintPadding(this), 0, 0);
+        dialog.setView(view, 0, SmallAppUtils.getHintPadding(this), 0, 0);
         showDialog(dialog);
     }
 

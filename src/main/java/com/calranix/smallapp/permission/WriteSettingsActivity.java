@@ -12,10 +12,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calranix.smallapp.DialogUtils;
 import com.calranix.smallapp.R;
+import com.calranix.smallapp.SmallAppUtils;
 import com.calranix.smallapp.theme.ColorManager;
-import com.calranix.smallapp.theme.DrawableUtils;
+import com.calranix.smallapp.theme.ColorUtils;
 
 /**
  * Activity to request {@link android.Manifest.permission#WRITE_SETTINGS} using
@@ -69,8 +69,9 @@ public class WriteSettingsActivity extends PermissionBaseActivity {
                 getString(R.string.sas_perm_write_system_settings_desc)));
 
         try {
-            builder.setIcon(DrawableUtils.tintDrawable(this,
-                    getPackageManager().getApplicationIcon(getPackageName())));
+            builder.setIcon(ColorUtils.colorizeDrawable(
+                    getPackageManager().getApplicationIcon(getPackageName()),
+                    ColorManager.getInstance().getPrimaryColor()));
         } catch(Exception e) {
             e.printStackTrace();
         }
@@ -80,7 +81,7 @@ public class WriteSettingsActivity extends PermissionBaseActivity {
                 .setNegativeButton(android.R.string.cancel, new WriteSettingsCancelListener())
                 .setCancelable(false);
         AlertDialog dialog = builder.create();
-        dialog.setView(view, 0, DialogUtils.getHintPadding(this), 0, 0);
+        dialog.setView(view, 0, SmallAppUtils.getHintPadding(this), 0, 0);
         showDialog(dialog);
     }
 

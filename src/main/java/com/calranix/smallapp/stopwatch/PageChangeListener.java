@@ -1,8 +1,8 @@
 package com.calranix.smallapp.stopwatch;
 
-import android.support.v4.view.bl;
+import android.support.v4.view.ViewPager;
 
-class PageChangeListener implements bl{
+class PageChangeListener implements ViewPager.OnPageChangeListener {
 
     final Stopwatch stopwatch;
 
@@ -11,16 +11,16 @@ class PageChangeListener implements bl{
     }
 
     @Override
-    public void a(int i, float v, int i2) {
+    public void onPageScrolled(int i, float v, int i2) {
 
     }
     @Override
-    public void a(int i) {
+    public void onPageSelected(int i) {
         stopwatch.handlePageSelected(stopwatch.pager);
     }
 
     @Override
-    public void b(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 }

@@ -1,13 +1,13 @@
 package com.calranix.smallapp.view;
 
-import android.support.v4.view.bl;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 /**
  * Keeps the tab strip in step with the pager and forwards each callback to delegatePageListener
  * when one is set.
  */
-class PageChangeListener implements bl {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
   final PagerSlidingTabStrip strip;
 
   PageChangeListener(PagerSlidingTabStrip strip) {
@@ -15,16 +15,16 @@ class PageChangeListener implements bl {
   }
 
   @Override
-  public void a(int position) {
+  public void onPageSelected(int position) {
     strip.setSelectedTextColor(position);
 
     if (strip.delegatePageListener != null) {
-      strip.delegatePageListener.a(position);
+      strip.delegatePageListener.onPageSelected(position);
     }
   }
 
   @Override
-  public void a(int position, float positionOffset, int positionOffsetPixels) {
+  public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     // Example: position 2, offset 0.5 and a 300 px tab give xOffset 150, halfway across that tab.
     strip.currentPosition = position;
     strip.currentPositionOffset = positionOffset;
@@ -40,12 +40,12 @@ class PageChangeListener implements bl {
     strip.invalidate();
 
     if (strip.delegatePageListener != null) {
-      strip.delegatePageListener.a(position, positionOffset, positionOffsetPixels);
+      strip.delegatePageListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
   }
 
   @Override
-  public void b(int state) {
+  public void onPageScrollStateChanged(int state) {
     // At state 0 the strip snaps to the current tab with no partial offset.
     if (state == 0) {
       strip.scrollToChild(strip.pager.getCurrentItem(), 0);
@@ -62,13 +62,13 @@ class PageChangeListener implements bl {
     }      	
 
     /*set next tab text color*/
-    if (strip.pager.getCurrentItem()+1 <= (strip.pager.getAdapter().a()-1)) {
+    if (strip.pager.getCurrentItem()+1 <= (strip.pager.getAdapter().getCount()-1)) {
       selectedTab = strip.tabsContainer.getChildAt(strip.pager.getCurrentItem()+1);
       strip.setTextColorDefault(selectedTab);
     }
 
     if (strip.delegatePageListener != null) {
-      strip.delegatePageListener.b(state);
+      strip.delegatePageListener.onPageScrollStateChanged(state);
     }
   }
 }

@@ -19,7 +19,7 @@ class SavedState extends View.BaseSavedState {
     super(superState);
   }
 
-  private SavedState(Parcel in) {
+  SavedState(Parcel in) {
     super(in);
     // Read order must match writeToParcel.
     position = in.readInt();
