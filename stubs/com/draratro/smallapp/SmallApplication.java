@@ -18,6 +18,7 @@ public class SmallApplication extends ContextThemeWrapper {
 
     private SmallAppWindow window;
     private ConfigurationListener configurationListener;
+    private boolean finished;
 
     /**
      * Host side: attaches the base context, adds the window and creates the small app.
@@ -56,9 +57,13 @@ public class SmallApplication extends ContextThemeWrapper {
     }
 
     /**
-     * Removes the window and destroys the small app.
+     * Removes the window and destroys the small app; a finished small app stays finished.
      */
     public void finish() {
+        if (finished) {
+            return;
+        }
+        finished = true;
         getApplicationContext().unregisterComponentCallbacks(configurationListener);
         window.remove();
         onDestroy();
