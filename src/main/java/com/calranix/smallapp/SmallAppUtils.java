@@ -151,8 +151,8 @@ public class SmallAppUtils {
 
     /**
      * Opens link through a chooser and launches a single handler directly. If no app can handle
-     * it, fallbackLink is tried once. context must be a BaseSmallApp, because selecting an app
-     * minimizes it.
+     * it, fallbackLink is tried once, and without a fallback a warning shows the link. context
+     * must be a BaseSmallApp, because selecting an app minimizes it.
      */
     public static void showLinkDialog(final Context context, View view,
                                       final String link, final String fallbackLink,
@@ -166,7 +166,8 @@ public class SmallAppUtils {
                 .setNegativeButton(android.R.string.cancel, null);
         new ResolveDialog(context, openLinkIntent, openChooserBuilder, layoutType)
                 .setSelectionListener(new MinimizeListener(context))
-                .setNoAppsListener(new LinkClickListener(fallbackLink, context, view, layoutType))
+                .setNoAppsListener(fallbackLink == null ? null
+                        : new LinkClickListener(fallbackLink, context, view, layoutType))
                 .setAutoLaunchSingle(true)
                 .setExtraInfo(R.drawable.sas_ic_action_link, link,
                         new CopyClickListener(context, link)).show(view);
