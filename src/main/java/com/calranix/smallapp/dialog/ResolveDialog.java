@@ -106,6 +106,12 @@ public class ResolveDialog extends ActionDialog {
                     ((ColoredTextView) view.findViewById(R.id.extra_info_desc)).setText(getExtraInfoDesc());
                     ((ColoredImageView) view.findViewById(R.id.extra_info_icon)).setImageDrawable(
                             getExtraInfoIcon());
+                    // As in the chooser, the entry runs the extra info listener, which closes
+                    // the warning through autoDismiss.
+                    if (extraInfoListener != null) {
+                        view.findViewById(R.id.extra_info_layout).setOnClickListener(
+                                new ExtraInfoClickListener(this));
+                    }
                 } else {
                     view.findViewById(R.id.extra_info_layout).setVisibility(View.GONE);
                 }
@@ -114,8 +120,9 @@ public class ResolveDialog extends ActionDialog {
                 // cleared.
                 getBuilder().setView(view).setNegativeButton(null, null)
                         .setNeutralButton(null, null).setPositiveButton(android.R.string.ok, null);
-                SmallAppUtils.attachToWindowToken(
-                        getBuilder().create(), anchorView.getWindowToken()).show();
+                dialog = SmallAppUtils.attachToWindowToken(
+                        getBuilder().create(), anchorView.getWindowToken());
+                dialog.show();
             }
         } else {
             // sort list
