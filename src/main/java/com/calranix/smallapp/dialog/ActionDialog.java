@@ -115,11 +115,13 @@ public class ActionDialog {
                     new LinearLayout(context), false);
 
             gridView = (HeaderGridView) contentView.findViewById(R.id.action_grid);
+            // The grid sits in the scroll view, which measures it without a height limit; only
+            // expanded does it show more than its first row.
+            gridView.setExpanded(true);
 
             if (hasExtraInfo) {
                 ((ColoredTextView) contentView.findViewById(R.id.extra_info_desc)).setText(extraInfoDesc);
                 ((ColoredImageView) contentView.findViewById(R.id.extra_info_icon)).setImageDrawable(extraInfoIcon);
-                gridView.setExpanded(true);
 
                 if (extraInfoListener != null) {
                     contentView.findViewById(R.id.extra_info_layout).setOnClickListener(
