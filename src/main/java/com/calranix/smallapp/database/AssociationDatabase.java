@@ -51,6 +51,7 @@ public class AssociationDatabase extends SQLiteOpenHelper {
             cursor.moveToFirst();
 
             if (cursor.getCount() == 0) {
+                cursor.close();
                 db.close();
             } else {
                 // SELECT * keeps table order (intent_type, intent_package), so column 1 is the
