@@ -53,6 +53,13 @@ public class PermissionActivitiesTest {
         assertTrue(smallApp.getContainerView().isAttachedToWindow());
     }
 
+    /** Clicks a button of the latest dialog; its listener runs once the looper turns. */
+    private void click(int button) {
+        shadowOf(app).clearNextStartedActivities();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String message(AlertDialog dialog) {
         return ((TextView) dialog.findViewById(R.id.permission_message)).getText().toString();
     }
@@ -80,7 +87,7 @@ public class PermissionActivitiesTest {
         assertEquals(app.getString(R.string.sas_perm_request),
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertEquals(app.getString(R.string.sas_perm_request_desc), message(dialog));
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        click(AlertDialog.BUTTON_POSITIVE);
         assertArrayEquals(new String[] {CAMERA},
                 shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
     }
@@ -94,8 +101,8 @@ public class PermissionActivitiesTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.getString(R.string.sas_perm_continue),
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Intent settings = shadowOf(controller.get()).getNextStartedActivity();
+        click(AlertDialog.BUTTON_POSITIVE);
+        Intent settings = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
 
@@ -108,7 +115,7 @@ public class PermissionActivitiesTest {
         ActivityController<PermissionRequestActivity> controller = open(PermissionRequestActivity.class);
         controller.get().onRequestPermissionsResult(1, new String[] {CAMERA},
                 new int[] {PackageManager.PERMISSION_DENIED});
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        click(AlertDialog.BUTTON_NEGATIVE);
         assertTrue(controller.get().isFinishing());
         assertNull(manager.getApplication());
     }
@@ -117,11 +124,10 @@ public class PermissionActivitiesTest {
     public void writeSettingsContinuesToSettingsAndLaunchesOnlyWhenGranted() {
         BaseSmallAppTest.allowWriteSettings(app, false);
         ActivityController<WriteSettingsActivity> controller = open(WriteSettingsActivity.class);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        click(AlertDialog.BUTTON_POSITIVE);
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS,
-                shadowOf(controller.get()).getNextStartedActivity().getAction());
+                shadowOf(app).getNextStartedActivity().getAction());
 
         controller.pause().resume();
         assertNull(manager.getApplication());
