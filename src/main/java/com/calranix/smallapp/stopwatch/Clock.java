@@ -1,8 +1,12 @@
 package com.calranix.smallapp.stopwatch;
 
-// SKELETON
+import android.os.SystemClock;
+
+/**
+ * The stopwatch's time source: milliseconds since boot, which the wall clock cannot shift.
+ */
 class Clock {
     static long now() {
-        return 0;
+        return SystemClock.elapsedRealtime();
     }
 }

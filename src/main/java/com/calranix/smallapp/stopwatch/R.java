@@ -337,6 +337,7 @@ public final class R {
         public static final int view_source_menu = 2131624021;
         public static final int latest_version_menu = 2131624022;
         public static final int pro_menu = 2131624023;
+        public static final int header = 2131624024;
     }
 
     /**
@@ -522,6 +523,7 @@ public final class R {
         public static final int dp = 2131296327;
         public static final int lap_button_desc = 2131296328;
         public static final int reset_button_desc = 2131296329;
+        public static final int source_url = 2131296330;
     }
 
     /**
