@@ -113,6 +113,10 @@ public class Stopwatch extends BaseSmallApp {
             handler.removeCallbacks(tickRunnable);
             firstTimeView.setTime(accumulatedTime, true, true);
             secondTimeView.setTime(accumulatedTime, true, true);
+            // The running lap ends where the displays stop, not at the last tick.
+            if (lapAdapter.getCount() > 0) {
+                updateCurrentLap(accumulatedTime);
+            }
         } else {
             startTime = Clock.now();
             handler.post(tickRunnable);

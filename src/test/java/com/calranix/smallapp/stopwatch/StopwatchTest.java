@@ -1,0 +1,241 @@
+package com.calranix.smallapp.stopwatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.calranix.smallapp.SmallAppUtils;
+import com.draratro.smallapp.SmallAppManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class StopwatchTest {
+    Application app = RuntimeEnvironment.getApplication();
+    SmallAppManager manager = new SmallAppManager(app);
+    Stopwatch sw;
+
+    @Before
+    public void start() {
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.draratro.smallapp",
+                "com.draratro.smallapp.SmallAppManagerService"), manager);
+        SmallAppUtils.launchComponent(app, new ComponentName(app, Stopwatch.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        sw = (Stopwatch) manager.getApplication();
+    }
+
+    void click(int id) {
+        sw.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    /** Runs until ms after the last start: a frame may move the clock on during a click. */
+    void at(long ms) {
+        idle(sw.startTime + ms - Clock.now());
+    }
+
+    String shown(View view) {
+        return view.getContentDescription().toString();
+    }
+
+    String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Row i as number, lap time and total, as the list shows it. */
+    String row(int i) {
+        View view = sw.firstLapsList.getChildAt(i);
+        return text(view, R.id.lap_number) + " " + text(view, R.id.lap_time) + " " + text(view, R.id.lap_total);
+    }
+
+    @Test
+    public void startStopHoldsAndAddsOn() {
+        click(R.id.right_button);
+        at(1500);
+        click(R.id.right_button);
+        idle(1000);
+        assertEquals("0:01.50", shown(sw.firstTimeView));
+        assertEquals("0:01.50", shown(sw.secondTimeView));
+        assertEquals("Resume", ((Button) sw.findViewById(R.id.right_button)).getText().toString());
+        sw.firstTimeView.performClick();
+        at(500);
+        assertNotEquals("0:01.50", shown(sw.secondTimeView));
+        assertEquals("Stop", ((Button) sw.findViewById(R.id.right_button)).getText().toString());
+        sw.secondTimeView.performClick();
+        assertEquals("0:02.00", shown(sw.firstTimeView));
+    }
+
+    @Test
+    public void lapsAddUpAndWiden() {
+        click(R.id.right_button);
+        at(1000);
+        click(R.id.left_button);
+        at(1500);
+        click(R.id.left_button);
+        at(1750);
+        click(R.id.right_button);
+        assertEquals(3, sw.secondLapsList.getCount());
+        assertEquals("# 3 0:00.25 0:01.75", row(0));
+        assertEquals("# 2 0:00.50 0:01.50", row(1));
+        assertEquals("# 1 0:01.00 0:01.00", row(2));
+        click(R.id.right_button);
+        at(10 * 60 * 1000);
+        click(R.id.right_button);
+        assertEquals("# 3 10:00.25 10:01.75", row(0));
+        assertEquals("# 1 00:01.00 00:01.00", row(2));
+    }
+
+    @Test
+    public void leftButtonLapsWhileRunningAndResetsWhenStopped() {
+        click(R.id.right_button);
+        idle(700);
+        sw.findViewById(R.id.left_button).performLongClick();
+        assertEquals("Lap", text(ShadowToast.getLatestToast().getView(), R.id.sas_hint_text));
+        click(R.id.left_button);
+        assertEquals(2, sw.lapAdapter.getCount());
+        click(R.id.right_button);
+        sw.findViewById(R.id.left_button).performLongClick();
+        assertEquals("Reset", text(ShadowToast.getLatestToast().getView(), R.id.sas_hint_text));
+        click(R.id.left_button);
+        assertEquals(0, sw.lapAdapter.getCount());
+        assertEquals(View.GONE, sw.firstLapsList.getVisibility());
+        assertEquals("0:00.00", shown(sw.secondTimeView));
+        assertEquals("Start", ((Button) sw.findViewById(R.id.right_button)).getText().toString());
+    }
+
+    AlertDialog openSettings() {
+        click(R.id.option_menu);
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.action_settings, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    int windowHeight() {
+        return sw.getContainerView().getRootView().getLayoutParams().height;
+    }
+
+    @Test
+    public void startupScreenAndAutoResize() {
+        AlertDialog dialog = openSettings();
+        dialog.findViewById(R.id.timer_radio).performClick();
+        dialog.findViewById(R.id.resize_checkbox).performClick();
+        sw.finish();
+        start();
+        assertEquals(1, sw.pager.getCurrentItem());
+        int height = windowHeight();
+        sw.pager.setCurrentItem(0);
+        assertEquals(height, windowHeight());
+        openSettings().findViewById(R.id.resize_checkbox).performClick();
+        sw.pager.setCurrentItem(1);
+        sw.pager.setCurrentItem(0);
+        assertTrue(windowHeight() < height);
+    }
+
+    @Test
+    public void seekBarAndSettingsReset() {
+        AlertDialog dialog = openSettings();
+        dialog.findViewById(R.id.timer_radio).performClick();
+        ((SeekBar) dialog.findViewById(R.id.height_seek_bar)).setProgress(44);
+        TextView label = (TextView) dialog.findViewById(R.id.circle_height_span);
+        View circle = sw.findViewById(R.id.stopwatch_circle);
+        float density = sw.getResources().getDisplayMetrics().density;
+        assertEquals("200 dp", label.getText().toString());
+        assertEquals((int) (200 * density), circle.getLayoutParams().height);
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals("156 dp", label.getText().toString());
+        assertEquals((int) (156 * density), circle.getLayoutParams().height);
+        assertEquals(0, SmallAppUtils.getIntPreference(sw, "StartUpScreen", -1));
+    }
+
+    ResolveInfo app(String name) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = name;
+        info.activityInfo.name = name + ".Main";
+        info.activityInfo.applicationInfo = app.getApplicationInfo();
+        info.nonLocalizedLabel = name;
+        return info;
+    }
+
+    void menu(int item) {
+        click(R.id.option_menu);
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(item, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void overflowLinksAndKeepAwake() {
+        String source = sw.getString(R.string.source_url);
+        String latest = "market://details?id=" + sw.getPackageName();
+        String[] links = {source, source, latest};
+        for (int i = 0; i < 3; i++) {
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse(links[i])), app("app" + i));
+        }
+        menu(R.id.view_source_menu);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(3, ((ListView) dialog.findViewById(R.id.action_list)).getCount());
+        menu(R.id.latest_version_menu);
+        assertEquals(latest, shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals(View.GONE, sw.getContainerView().getRootView().getVisibility());
+
+        click(R.id.awake_menu);
+        assertTrue(sw.getContainerView().getKeepScreenOn());
+        click(R.id.awake_menu);
+        assertFalse(sw.getContainerView().getKeepScreenOn());
+    }
+
+    @Test
+    public void formatsAndUnits() {
+        String[] formats = sw.getResources().getStringArray(R.array.split_units_first);
+        long time = 3723456;
+        StringBuilder all = new StringBuilder();
+        for (String format : formats) {
+            all.append(TimeFormatter.format(time, format)).append(' ');
+        }
+        assertEquals("2:03.45 02:03.45 1:02:03.45 01:02:03.45 001:02:03.45 ", all.toString());
+
+        LapAdapter adapter = new LapAdapter(sw, sw);
+        LapRecord lap = new LapRecord(sw, 599999, 599999);
+        assertFalse(adapter.updateUnits(lap));
+        lap.lapTime = lap.totalTime = 600000;
+        assertTrue(adapter.updateUnits(lap));
+        lap.lapTime = lap.totalTime = 1234L * 3600000;
+        assertTrue(adapter.updateUnits(lap));
+        assertFalse(adapter.updateUnits(lap));
+        adapter.addLap(lap);
+        assertEquals("1234:00:00.00", text(adapter.getView(0, null, sw.firstLapsList), R.id.lap_time));
+    }
+}
