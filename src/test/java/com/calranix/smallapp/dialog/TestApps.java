@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.calranix.smallapp.BaseSmallApp;
+import com.calranix.smallapp.BaseSmallAppTest;
 import com.calranix.smallapp.SmallAppUtils;
 import com.draratro.smallapp.SmallAppManager;
 
@@ -25,15 +26,13 @@ public class TestApps {
 
     static App start() {
         Application app = RuntimeEnvironment.getApplication();
-        SmallAppManager manager = new SmallAppManager(app);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(
-                "com.draratro.smallapp", "com.draratro.smallapp.SmallAppManagerService"), manager);
+        SmallAppManager manager = BaseSmallAppTest.registerManager(app);
         SmallAppUtils.launchComponent(app, new ComponentName(app, App.class));
         shadowOf(Looper.getMainLooper()).idle();
         return (App) manager.getApplication();
     }
 
-    static void addApp(String link, String pkg) {
+    public static void addApp(String link, String pkg) {
         ResolveInfo ri = new ResolveInfo();
         ri.activityInfo = new ActivityInfo();
         ri.activityInfo.packageName = pkg;

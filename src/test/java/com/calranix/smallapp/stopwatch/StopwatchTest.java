@@ -9,10 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +16,9 @@ import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.calranix.smallapp.BaseSmallAppTest;
 import com.calranix.smallapp.SmallAppUtils;
+import com.calranix.smallapp.dialog.TestApps;
 import com.draratro.smallapp.SmallAppManager;
 
 import org.junit.Before;
@@ -38,13 +36,11 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class StopwatchTest {
     Application app = RuntimeEnvironment.getApplication();
-    SmallAppManager manager = new SmallAppManager(app);
+    SmallAppManager manager = BaseSmallAppTest.registerManager(app);
     Stopwatch sw;
 
     @Before
     public void start() {
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.draratro.smallapp",
-                "com.draratro.smallapp.SmallAppManagerService"), manager);
         SmallAppUtils.launchComponent(app, new ComponentName(app, Stopwatch.class));
         shadowOf(Looper.getMainLooper()).idle();
         sw = (Stopwatch) manager.getApplication();
@@ -178,16 +174,6 @@ public class StopwatchTest {
         assertEquals(0, SmallAppUtils.getIntPreference(sw, "StartUpScreen", -1));
     }
 
-    ResolveInfo app(String name) {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = name;
-        info.activityInfo.name = name + ".Main";
-        info.activityInfo.applicationInfo = app.getApplicationInfo();
-        info.nonLocalizedLabel = name;
-        return info;
-    }
-
     void menu(int item) {
         click(R.id.option_menu);
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(item, 0);
@@ -200,8 +186,7 @@ public class StopwatchTest {
         String latest = "market://details?id=" + sw.getPackageName();
         String[] links = {source, source, latest};
         for (int i = 0; i < 3; i++) {
-            shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                    new Intent(Intent.ACTION_VIEW, Uri.parse(links[i])), app("app" + i));
+            TestApps.addApp(links[i], "app" + i);
         }
         menu(R.id.view_source_menu);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
