@@ -8,7 +8,8 @@ import com.calranix.smallapp.dialog.NoAppsListener;
 
 /**
  * Runs when no app can open the first link and retries with the fallback link. It passes null as
- * the next fallback, so a second miss ends the chain.
+ * the next fallback, so a second miss ends the chain with the warning; showLinkDialog sets no
+ * such listener without a fallback.
  */
 class LinkClickListener implements NoAppsListener {
 
@@ -31,9 +32,6 @@ class LinkClickListener implements NoAppsListener {
 
     @Override
     public void onNoApps() {
-        // A null link means no fallback was given, and nothing happens.
-        if (link != null) {
-            SmallAppUtils.showLinkDialog(context, view, link, null, layoutType);
-        }
+        SmallAppUtils.showLinkDialog(context, view, link, null, layoutType);
     }
 }
