@@ -51,6 +51,12 @@ public abstract class ISmallAppManager$Stub extends Binder implements
 				reply.writeNoException();
 				return true;
 			}
+			case SmallAppManagerProxy.HIDE: {
+				data.enforceInterface("com.draratro.smallapp.ISmallAppManager");
+				hide();
+				reply.writeNoException();
+				return true;
+			}
 		}
 		// Codes not handled here fall through to Binder's default handling.
 		return super.onTransact(code, data, reply, flags);

@@ -172,6 +172,11 @@ public class ResolveDialog extends ActionDialog {
         return this;
     }
 
+    public ResolveDialog setAlwaysUseOption(boolean alwaysUseOption) {
+        this.alwaysUseOption = alwaysUseOption;
+        return this;
+    }
+
     @Override
     public void show(View anchorView) {
         super.show(anchorView);

@@ -15,6 +15,6 @@ class TooltipLongClickListener implements android.view.View.OnLongClickListener{
     @Override
     public boolean onLongClick(View view) {
         ColorManager.getInstance().showHint(view, R.string.lap_button_desc);
-        return false;
+        return true;
     }
 }

@@ -15,6 +15,6 @@ class TooltipLongClickListener2 implements View.OnLongClickListener{
     @Override
     public boolean onLongClick(View view) {
         ColorManager.getInstance().showHint(view, R.string.reset_button_desc);
-        return false;
+        return true;
     }
 }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -63,6 +66,30 @@ public class LinkDialogTest {
         // A link has no MIME type, so its choice is saved under null.
         new DatabaseManager(sa).getHelper().saveAssociation(null, "b.app");
         show();
+        assertEquals("b.app", TestApps.started());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    private ResolveDialog chooser() {
+        return new ResolveDialog(sa, new Intent(Intent.ACTION_VIEW, Uri.parse(LINK)),
+                new AlertDialog.Builder(sa), LayoutType.LIST).setAlwaysUseOption(true);
+    }
+
+    @Test
+    public void alwaysUseBoxSavesThePickForTheType() {
+        TestApps.addApp(LINK, "a.app");
+        TestApps.addApp(LINK, "b.app");
+        chooser().show(sa.getContainerView());
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, d.findViewById(R.id.check_layout).getVisibility());
+        d.findViewById(R.id.check_layout).performClick();
+        ListView list = d.findViewById(R.id.action_list);
+        int b = list.getHeaderViewsCount() + 1;
+        list.performItemClick(list.getChildAt(b), b, b);
+        assertEquals("b.app", TestApps.started());
+
+        ShadowDialog.reset();
+        chooser().show(sa.getContainerView());
         assertEquals("b.app", TestApps.started());
         assertNull(ShadowDialog.getLatestDialog());
     }

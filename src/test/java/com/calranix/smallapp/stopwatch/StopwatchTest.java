@@ -10,7 +10,10 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,22 +115,60 @@ public class StopwatchTest {
         assertEquals("# 1 00:01.00 00:01.00", row(2));
     }
 
+    /** Finger down past the long-press timeout, then up. */
+    void longPress(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        idle(ViewConfiguration.getLongPressTimeout() + 100);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(),
+                MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    String hint() {
+        return text(ShadowToast.getLatestToast().getView(), R.id.sas_hint_text);
+    }
+
     @Test
     public void leftButtonLapsWhileRunningAndResetsWhenStopped() {
+        View left = sw.findViewById(R.id.left_button);
         click(R.id.right_button);
-        idle(700);
-        sw.findViewById(R.id.left_button).performLongClick();
-        assertEquals("Lap", text(ShadowToast.getLatestToast().getView(), R.id.sas_hint_text));
+        longPress(left);
+        assertEquals("Lap", hint());
+        assertEquals(0, sw.lapAdapter.getCount());
         click(R.id.left_button);
         assertEquals(2, sw.lapAdapter.getCount());
         click(R.id.right_button);
-        sw.findViewById(R.id.left_button).performLongClick();
-        assertEquals("Reset", text(ShadowToast.getLatestToast().getView(), R.id.sas_hint_text));
+        String stopped = shown(sw.secondTimeView);
+        longPress(left);
+        assertEquals("Reset", hint());
+        assertEquals(stopped, shown(sw.secondTimeView));
         click(R.id.left_button);
         assertEquals(0, sw.lapAdapter.getCount());
         assertEquals(View.GONE, sw.firstLapsList.getVisibility());
         assertEquals("0:00.00", shown(sw.secondTimeView));
         assertEquals("Start", ((Button) sw.findViewById(R.id.right_button)).getText().toString());
+    }
+
+    /** Each R constant, styleables aside, is the id of the resource of its type and name. */
+    @Test
+    public void rConstantsMatchTheResourceTable() throws IllegalAccessException {
+        for (Class<?> r : new Class<?>[] {R.class, com.calranix.smallapp.R.class}) {
+            for (Class<?> type : r.getClasses()) {
+                if (type.getSimpleName().equals("styleable")) {
+                    continue;
+                }
+                for (Field field : type.getFields()) {
+                    String name = type.getSimpleName().equals("style")
+                            ? field.getName().replace('_', '.') : field.getName();
+                    int id = sw.getResources().getIdentifier(name, type.getSimpleName(),
+                            sw.getPackageName());
+                    if (id != 0) {
+                        assertEquals(type.getSimpleName() + "/" + name, id, field.getInt(null));
+                    }
+                }
+            }
+        }
     }
 
     AlertDialog openSettings() {
