@@ -67,8 +67,8 @@ public abstract class BaseSmallApp extends SmallApplication {
             getWindow().setWindowTheme(-2);
         }
         if (getThemeResId() != 0) {
-            setTheme(R.style.SmallAppTheme);
-            getApplicationContext().setTheme(R.style.SmallAppTheme);
+            setTheme(getThemeResId());
+            getApplicationContext().setTheme(getThemeResId());
         }
 
         mContext = getApplicationContext();

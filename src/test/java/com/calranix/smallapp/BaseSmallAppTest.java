@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.Process;
+import android.util.TypedValue;
 import android.view.View;
 
 import com.calranix.smallapp.permission.PermissionRequestActivity;
@@ -55,6 +56,14 @@ public class BaseSmallAppTest {
         protected boolean onSmallAppConfigurationChanged(Configuration newConfig) {
             configurationTaken = super.onSmallAppConfigurationChanged(newConfig);
             return configurationTaken;
+        }
+    }
+
+    /** A small app with a theme of its own. */
+    public static class TranslucentApp extends CameraApp {
+        @Override
+        public int getThemeResId() {
+            return R.style.AppTheme_Transparent;
         }
     }
 
@@ -150,6 +159,15 @@ public class BaseSmallAppTest {
         start();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void ownThemeIsApplied() {
+        shadowOf(app).grantPermissions(CAMERA, RECORD_AUDIO);
+        TypedValue translucent = new TypedValue();
+        start(TranslucentApp.class).getTheme().resolveAttribute(
+                android.R.attr.windowIsTranslucent, translucent, true);
+        assertTrue(translucent.data != 0);
     }
 
     @Test

@@ -51,7 +51,7 @@ public class ResolveDialog extends ActionDialog {
      */
     void launch(ResolveInfo packageInfo) {
         ActivityInfo activityInfo = packageInfo.activityInfo;
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setClassName(activityInfo.applicationInfo.packageName, activityInfo.name);
 
         if (intent.getData() != null) {

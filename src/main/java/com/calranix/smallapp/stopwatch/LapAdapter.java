@@ -157,7 +157,7 @@ class LapAdapter extends BaseAdapter {
 
     long[] lapTimes = new long[N];
     for (int i = 0; i < N; i++) {
-      lapTimes[i] = ((LapRecord) laps.get(i)).totalTime;
+      lapTimes[i] = ((LapRecord) laps.get(i)).lapTime;
     }
     return lapTimes;
   }

@@ -20,7 +20,7 @@ public class ColoredLinearLayout extends LinearLayout {
      * colorType 0 leaves the background untouched; colorAlpha is the 0-255 alpha applied to the
      * themed color.
      */
-    private int colorAlpha, colorType;
+    private int colorAlpha = 255, colorType;
 
     /**
      * With only a context, colorType stays 0, so no background is set until setColorType is

@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,6 +54,9 @@ public class LinkDialogTest {
         assertEquals(3, list.getCount());
         assertEquals("a.app", ((ResolveInfo) list.getItemAtPosition(1)).activityInfo.packageName);
         list.performItemClick(list.getChildAt(2), 2, 2);
+        // The read grant that the chooser adds stays beside NEW_TASK.
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, shadowOf(RuntimeEnvironment.getApplication())
+                .peekNextStartedActivity().getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
         assertEquals("b.app", TestApps.started());
         assertEquals(View.GONE, sa.getContainerView().getRootView().getVisibility());
     }

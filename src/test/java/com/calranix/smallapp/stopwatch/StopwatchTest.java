@@ -113,6 +113,11 @@ public class StopwatchTest {
         click(R.id.right_button);
         assertEquals("# 3 10:00.25 10:01.75", row(0));
         assertEquals("# 1 00:01.00 00:01.00", row(2));
+        // Laps saved and restored come back the same.
+        sw.lapAdapter.setLapTimes(sw.lapAdapter.getLapTimes());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("# 3 10:00.25 10:01.75", row(0));
+        assertEquals("# 2 00:00.50 00:01.50", row(1));
     }
 
     /** Finger down past the long-press timeout, then up. */

@@ -43,6 +43,10 @@ public class ColoredViewsTest {
     ColoredLinearLayout layout = new ColoredLinearLayout(app, attrs("accent", R.attr.colorAlpha, "128"));
     assertEquals(Color.argb(128, Color.red(accent), Color.green(accent), Color.blue(accent)),
         ((ColorDrawable) layout.getBackground()).getColor());
+    // Made in code, the layout is opaque once it is given a colour type (3, accent).
+    layout = new ColoredLinearLayout(app);
+    layout.setColorType(3);
+    assertEquals(accent, ((ColorDrawable) layout.getBackground()).getColor());
     ColoredImageView image = new ColoredImageView(app, attrs("primary_dark", R.attr.colorAlpha, "255"));
     assertEquals(new PorterDuffColorFilter(app.getColor(R.color.sas_default_color_primary_dark),
         PorterDuff.Mode.SRC_IN), image.getColorFilter());
