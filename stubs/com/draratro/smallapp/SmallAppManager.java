@@ -10,7 +10,7 @@ import android.content.Intent;
 /**
  * Starts the small app that an intent names, in the given context.
  */
-public class SmallAppManager extends ISmallAppManager$Stub {
+public class SmallAppManager extends ISmallAppManager.Stub {
 
     private final Context context;
     private SmallApplication application;

@@ -28,7 +28,7 @@ class SmallAppManagerProxy implements ISmallAppManager {
 			// Non-null marker, read and dropped by the stub before the intent.
 			data.writeInt(1);
 			app.writeToParcel(data, 0);
-			remote.transact(ISmallAppManager$Stub.START_APPLICATION, data, reply, 0);
+			remote.transact(ISmallAppManager.Stub.START_APPLICATION, data, reply, 0);
 			reply.readException();
 		} catch (RemoteException e) {
 			e.printStackTrace();

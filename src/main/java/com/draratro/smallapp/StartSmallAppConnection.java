@@ -25,7 +25,7 @@ public class StartSmallAppConnection implements ServiceConnection {
     public void onServiceConnected(final ComponentName name, final IBinder service) {
         // Starts the component with the small app MAIN action, then unbinds, since the connection
         // serves only this call.
-        final ISmallAppManager smallAppManager = ISmallAppManager$Stub.asInterface(service);
+        final ISmallAppManager smallAppManager = ISmallAppManager.Stub.asInterface(service);
 
         final Intent smallAppIntent = new Intent("com.draratro.smallapp.intent.action.MAIN");
         smallAppIntent.setComponent(component);

@@ -24,7 +24,7 @@ import java.util.List;
 public class SmallAppManagerProxyTest {
 
     /** A manager that keeps what it is asked to start. */
-    static class RecordingManager extends ISmallAppManager$Stub {
+    static class RecordingManager extends ISmallAppManager.Stub {
         final List<Intent> started = new ArrayList<>();
 
         @Override
@@ -40,7 +40,7 @@ public class SmallAppManagerProxyTest {
     @Test
     public void startReachesTheManagerInProcessAndThroughTheProxy() {
         RecordingManager manager = new RecordingManager();
-        assertSame(manager, ISmallAppManager$Stub.asInterface(manager));
+        assertSame(manager, ISmallAppManager.Stub.asInterface(manager));
 
         Intent intent = new Intent("com.draratro.smallapp.intent.action.MAIN");
         intent.setComponent(new ComponentName("com.example", "com.example.App"));
@@ -59,7 +59,7 @@ public class SmallAppManagerProxyTest {
             }
         };
         manager.startApplication(new Intent().setClassName("", TestApps.App.class.getName()));
-        ISmallAppManager$Stub.asInterface(manager).hide();
+        ISmallAppManager.Stub.asInterface(manager).hide();
         assertFalse(((TestApps.App) manager.getApplication()).getContainerView().isShown());
     }
 }
