@@ -38,7 +38,7 @@ public class Stopwatch extends BaseSmallApp {
     TickRunnable tickRunnable;
     long startTime;
     long accumulatedTime;
-    boolean flag;
+    boolean keepAwake;
 
     private boolean running;
     private List<View> pages;
@@ -88,7 +88,7 @@ public class Stopwatch extends BaseSmallApp {
         rightButton = (Button) findViewById(R.id.right_button);
         rightButton.setOnClickListener(new StartStopClickListener(this));
         awakeButton = findViewById(R.id.awake_menu);
-        awakeButton.setOnClickListener(new ToggleFlagListener(this));
+        awakeButton.setOnClickListener(new ToggleKeepAwakeListener(this));
         View overflow = findViewById(R.id.option_menu);
         overflow.setOnClickListener(new OverflowMenuListener(this, overflow));
 
@@ -172,9 +172,9 @@ public class Stopwatch extends BaseSmallApp {
         handlePageSelected(pager);
     }
 
-    void onFlagChanged(boolean flag) {
-        getContainerView().setKeepScreenOn(flag);
-        awakeButton.setAlpha(flag ? 1f : 0.4f);
+    void onKeepAwakeChanged(boolean keepAwake) {
+        getContainerView().setKeepScreenOn(keepAwake);
+        awakeButton.setAlpha(keepAwake ? 1f : 0.4f);
     }
 
     void openSettings() {
@@ -249,7 +249,7 @@ public class Stopwatch extends BaseSmallApp {
         leftButton.setOnClickListener(running
                 ? new LapClickListener(this) : new ResetClickListener(this));
         leftButton.setOnLongClickListener(running
-                ? new TooltipLongClickListener(this) : new TooltipLongClickListener2(this));
+                ? new LapTooltipLongClickListener(this) : new ResetTooltipLongClickListener(this));
         rightButton.setText(running ? R.string.sw_stop_button
                 : accumulatedTime > 0 ? R.string.sw_resume_button : R.string.sw_start_button);
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.calranix.smallapp.theme.ColorManager;
 
-class TooltipLongClickListener2 implements View.OnLongClickListener{
+class ResetTooltipLongClickListener implements View.OnLongClickListener{
 
     final Stopwatch stopwatch;
 
-    TooltipLongClickListener2(Stopwatch stopwatch) {
+    ResetTooltipLongClickListener(Stopwatch stopwatch) {
         this.stopwatch = stopwatch;
     }
 

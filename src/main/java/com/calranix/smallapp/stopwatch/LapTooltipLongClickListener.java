@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.calranix.smallapp.theme.ColorManager;
 
-class TooltipLongClickListener implements android.view.View.OnLongClickListener{
+class LapTooltipLongClickListener implements android.view.View.OnLongClickListener{
 
     final Stopwatch stopwatch;
 
-    TooltipLongClickListener(Stopwatch stopwatch) {
+    LapTooltipLongClickListener(Stopwatch stopwatch) {
         this.stopwatch = stopwatch;
     }
 
