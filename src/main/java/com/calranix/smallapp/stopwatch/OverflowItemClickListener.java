@@ -8,27 +8,27 @@ import com.calranix.smallapp.dialog.LayoutType;
 
 class OverflowItemClickListener implements PopupMenu.OnMenuItemClickListener {
 
-    final OverflowMenuListener handler;
+    final OverflowMenuListener menuListener;
 
-    OverflowItemClickListener(OverflowMenuListener handler) {
-        this.handler = handler;
+    OverflowItemClickListener(OverflowMenuListener menuListener) {
+        this.menuListener = menuListener;
     }
 
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.action_settings:
-                handler.stopwatch.openSettings();
+                menuListener.stopwatch.openSettings();
                 break;
 
             case R.id.view_source_menu:
-                handler.stopwatch.viewSource();
+                menuListener.stopwatch.viewSource();
                 break;
             case R.id.latest_version_menu:
-                SmallAppUtils.showLinkDialog(handler.stopwatch,handler.stopwatch.getDialogAnchor(),"market://details?id="+handler.stopwatch.getPackageName(),"http://play.google.com/store/apps/details?id="+handler.stopwatch.getPackageName(),LayoutType.LIST);
+                SmallAppUtils.showLinkDialog(menuListener.stopwatch,menuListener.stopwatch.getDialogAnchor(),"market://details?id="+menuListener.stopwatch.getPackageName(),"http://play.google.com/store/apps/details?id="+menuListener.stopwatch.getPackageName(),LayoutType.LIST);
                 break;
             case R.id.pro_menu:
-                SmallAppUtils.showLinkDialog(handler.stopwatch,handler.stopwatch.getDialogAnchor(),"market://details?id=com.example.smallapp.stopwatch.license","http://play.google.com/store/apps/details?id=com.example.smallapp.stopwatch.license",LayoutType.LIST);
+                SmallAppUtils.showLinkDialog(menuListener.stopwatch,menuListener.stopwatch.getDialogAnchor(),"market://details?id=com.example.smallapp.stopwatch.license","http://play.google.com/store/apps/details?id=com.example.smallapp.stopwatch.license",LayoutType.LIST);
                 break;
             default:
                 break;
