@@ -117,15 +117,15 @@ public class SmallAppUtils {
     }
 
     public static void showHintToast(Context context, View view, String message) {
-        Toast mHintToast = new Toast(context);
-        LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View ll = mInflater.inflate(R.layout.sas_layout_hint, new LinearLayout(context), false);
-        TextView hint = (TextView) ll.findViewById(R.id.sas_hint_text);
+        Toast hintToast = new Toast(context);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View hintLayout = inflater.inflate(R.layout.sas_layout_hint, new LinearLayout(context), false);
+        TextView hint = (TextView) hintLayout.findViewById(R.id.sas_hint_text);
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.sas_hint_frame);
-        ColorUtils.setBackground(ll, ColorUtils.colorizeDrawable(drawable, ColorManager.getInstance().getPrimaryColor()));
+        ColorUtils.setBackground(hintLayout, ColorUtils.colorizeDrawable(drawable, ColorManager.getInstance().getPrimaryColor()));
         hint.setTextColor(ColorUtils.getContrastColor(ColorManager.getInstance().getPrimaryColor()));
         hint.setText(message);
-        mHintToast.setView(ll);
+        hintToast.setView(hintLayout);
 
         // With CENTER_HORIZONTAL the x offset is measured from the screen centre. A view at x 100
         // and 200 px wide on a 1080 px screen gives 100 + 100 - 540 = -340, which centres the
@@ -143,10 +143,10 @@ public class SmallAppUtils {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int screenWidth = displayMetrics.widthPixels;
 
-        mHintToast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP,
+        hintToast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP,
                 x + (width / 2) - (screenWidth / 2), y + height);
 
-        mHintToast.show();
+        hintToast.show();
     }
 
     /**

@@ -157,15 +157,15 @@ public class ActionDialog {
         }
 
         if (hasCheckBox) {
-            TextView mCheckText = (TextView) contentView.findViewById(R.id.check_text);
+            TextView checkTextView = (TextView) contentView.findViewById(R.id.check_text);
             View checkLayout = contentView.findViewById(R.id.check_layout);
             CompoundButton checkBox = (CompoundButton) contentView.findViewById(R.id.check_button);
 
-            mCheckText.setText(checkText);
+            checkTextView.setText(checkText);
             checkLayout.setVisibility(View.VISIBLE);
             // The whole row takes the click, and the listener toggles the button itself.
             checkLayout.setOnClickListener(new CheckClickListener(this,
-                    checkBox, checkLayout, mCheckText));
+                    checkBox, checkLayout, checkTextView));
             checkBox.setChecked(checked);
         }
 

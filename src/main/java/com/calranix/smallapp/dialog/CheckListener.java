@@ -8,5 +8,5 @@ import android.widget.TextView;
  * Receives the row, the button, its new checked state and the label.
  */
 public interface CheckListener {
-	void onCheckChanged(View view, CompoundButton checkBox, boolean autoFilter, TextView validateText);
+	void onCheckChanged(View view, CompoundButton checkBox, boolean isChecked, TextView checkText);
 }
