@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Handler;
 import android.provider.Settings;
 import android.support.v4.content.ContextCompat;
@@ -26,7 +27,7 @@ import java.util.List;
  * Base for small apps: subclasses supply their layout and requirements, and onCreate relaunches
  * into a helper activity when a permission, write-settings access or device admin is missing.
  */
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 public abstract class BaseSmallApp extends SmallApplication {
 
     private Context mContext;

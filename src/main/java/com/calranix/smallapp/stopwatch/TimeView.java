@@ -3,6 +3,7 @@ package com.calranix.smallapp.stopwatch;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -23,7 +24,7 @@ public class TimeView extends View {
                 new int[] {android.R.attr.textSize, android.R.attr.textColor});
         paint.setTextSize(ta.getDimension(0, 48));
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setColor(ta.getColor(1, 0xff000000));
+        paint.setColor(ta.getColor(1, Color.BLACK));
         ta.recycle();
         renderer = new DigitRenderer(paint, 0, "0123456789");
     }

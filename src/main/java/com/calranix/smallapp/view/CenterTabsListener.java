@@ -21,7 +21,7 @@ class CenterTabsListener implements ViewTreeObserver.OnGlobalLayoutListener {
   public void onGlobalLayout() {
     View tabView = strip.tabsContainer.getChildAt(0);
 
-    if (Build.VERSION.SDK_INT < 16) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
       // Removed on the first call so the padding is set only once. Below API 16 only the older
       // method name exists.
       strip.getViewTreeObserver().removeGlobalOnLayoutListener(this);
@@ -30,7 +30,7 @@ class CenterTabsListener implements ViewTreeObserver.OnGlobalLayoutListener {
     }
 
     int w = tabView.getWidth();
-    int half_w = (int) w/2;
+    int half_w = w/2;
 
     // Example: a 1080 px strip with a 200 px first tab gets 540 - 100 = 440 px padding, which
     // centers that tab.

@@ -18,7 +18,7 @@ class InitialLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
   @SuppressLint("NewApi")
   @Override
   public void onGlobalLayout() {
-    if (Build.VERSION.SDK_INT < 16) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
       strip.getViewTreeObserver().removeGlobalOnLayoutListener(this);
     } else {
       strip.getViewTreeObserver().removeOnGlobalLayoutListener(this);

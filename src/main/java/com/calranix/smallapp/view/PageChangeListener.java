@@ -46,8 +46,8 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 
   @Override
   public void onPageScrollStateChanged(int state) {
-    // At state 0 the strip snaps to the current tab with no partial offset.
-    if (state == 0) {
+    // When the pager is idle the strip snaps to the current tab with no partial offset.
+    if (state == ViewPager.SCROLL_STATE_IDLE) {
       strip.scrollToChild(strip.pager.getCurrentItem(), 0);
     }
 

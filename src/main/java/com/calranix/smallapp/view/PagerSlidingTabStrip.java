@@ -65,8 +65,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         getResources().getDimensionPixelSize(R.dimen.sas_tab_indicator_height));
     scrollOffset = a.getDimensionPixelSize(R.styleable.PagerSlidingTabStrip_pstsScrollOffset, 0);
     paddingMiddle = a.getBoolean(R.styleable.PagerSlidingTabStrip_pstsPaddingMiddle, false);
-    textStyle = a.getInt(R.styleable.PagerSlidingTabStrip_pstsTextStyle, 0);
-    textSelectedStyle = a.getInt(R.styleable.PagerSlidingTabStrip_pstsTextSelectedStyle, 1);
+    textStyle = a.getInt(R.styleable.PagerSlidingTabStrip_pstsTextStyle, Typeface.NORMAL);
+    textSelectedStyle = a.getInt(R.styleable.PagerSlidingTabStrip_pstsTextSelectedStyle, Typeface.BOLD);
     textAlpha = a.getInt(R.styleable.PagerSlidingTabStrip_pstsTextAlpha, 150);
     textSelectedAlpha = a.getInt(R.styleable.PagerSlidingTabStrip_pstsTextSelectedAlpha, 255);
     a.recycle();

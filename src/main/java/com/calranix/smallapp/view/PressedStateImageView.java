@@ -2,6 +2,7 @@ package com.calranix.smallapp.view;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,7 +13,7 @@ import android.view.View;
  */
 public class PressedStateImageView extends ColoredImageView {
 
-	@TargetApi(21)
+	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 	public PressedStateImageView(Context context, AttributeSet attrs,
 	        int defStyle, int defStyleRes) {
 
@@ -40,10 +41,10 @@ public class PressedStateImageView extends ColoredImageView {
 			if (isEnabled() && isClickable()) {
 				// Press feedback applies only while the view is enabled and clickable.
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
-					setAlpha((float) 0.7);
+					setAlpha(0.7f);
 				} else if (event.getAction() == MotionEvent.ACTION_CANCEL
 				        || event.getAction() == MotionEvent.ACTION_UP) {
-					setAlpha((float) 1);
+					setAlpha(1f);
 				} else if (event.getAction() == MotionEvent.ACTION_UP) {
 					performClick();
 				}
@@ -66,9 +67,9 @@ public class PressedStateImageView extends ColoredImageView {
 		super.setEnabled(isEnabled);
 
 		if (isEnabled) {
-			setAlpha((float) 1);
+			setAlpha(1f);
 		} else {
-			setAlpha((float) 0.7);
+			setAlpha(0.7f);
 		}
 	}
 }
