@@ -99,8 +99,8 @@ public abstract class BaseSmallApp extends SmallApplication {
                 requestPerm.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
                         Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                String[] stringArray = requiredPerms.toArray(new String[requiredPerms.size()]);
-                requestPerm.putExtra("permissions", stringArray);
+                requestPerm.putExtra("permissions",
+                        requiredPerms.toArray(new String[requiredPerms.size()]));
 
                 launchWithDelay(requestPerm);
 

@@ -420,7 +420,7 @@ public final class R {
         public static final int ColorAtrributes_contrastWith = 3;
         public static final int[] EmptyView;
         /**
-         * emptViewImage is index 1 and emptyViewText is 0, matching iArr3 below.
+         * emptViewImage is index 1 and emptyViewText is 0, matching the EmptyView array below.
          */
         public static final int EmptyView_emptViewImage = 1;
         public static final int EmptyView_emptyViewText = 0;
@@ -430,7 +430,7 @@ public final class R {
         public static final int PagerSlidingTabStrip_pstsDividerWidth = 3;
         /**
          * Every index constant must equal the slot the static block assigns. For example,
-         * pstsIndicatorColor is 0 because iArr4[0] holds it, and pstsTextSelectedAlpha is 17 as the
+         * pstsIndicatorColor is 0 because slot 0 holds it, and pstsTextSelectedAlpha is 17 as the
          * last of eighteen slots.
          */
         public static final int PagerSlidingTabStrip_pstsIndicatorColor = 0;
@@ -453,43 +453,31 @@ public final class R {
             // The arrays are filled during class initialization, so unlike the int constants they are
             // not copied into callers. Every reader shares the same array instance, and any write into
             // it is seen everywhere.
-            int[] iArr = new int[4];
-            iArr[0] = attr.colorType;
-            iArr[1] = attr.colorAlpha;
-            iArr[2] = attr.backgroundAware;
-            iArr[3] = attr.contrastWith;
-            ColorAtrributes = iArr;
-            int[] iArr2 = new int[3];
-            iArr2[0] = attr.border_width;
-            iArr2[1] = attr.border_color;
-            iArr2[2] = attr.border_overlay;
-            CircleImageView = iArr2;
-            int[] iArr3 = new int[2];
-            iArr3[0] = attr.emptyViewText;
-            iArr3[1] = attr.emptViewImage;
-            EmptyView = iArr3;
+            ColorAtrributes = new int[] {attr.colorType, attr.colorAlpha, attr.backgroundAware,
+                    attr.contrastWith};
+            CircleImageView = new int[] {attr.border_width, attr.border_color, attr.border_overlay};
+            EmptyView = new int[] {attr.emptyViewText, attr.emptViewImage};
             // There are eighteen slots for indices 0 to 17. A new attribute needs the array grown, its
             // id placed in order, and a matching index constant added.
-            int[] iArr4 = new int[18];
-            iArr4[0] = attr.pstsIndicatorColor;
-            iArr4[1] = attr.pstsUnderlineColor;
-            iArr4[2] = attr.pstsDividerColor;
-            iArr4[3] = attr.pstsDividerWidth;
-            iArr4[4] = attr.pstsIndicatorHeight;
-            iArr4[5] = attr.pstsUnderlineHeight;
-            iArr4[6] = attr.pstsDividerPadding;
-            iArr4[7] = attr.pstsTabPaddingLeftRight;
-            iArr4[8] = attr.pstsScrollOffset;
-            iArr4[9] = attr.pstsTabBackground;
-            iArr4[10] = attr.pstsShouldExpand;
-            iArr4[11] = attr.pstsTextAllCaps;
-            iArr4[12] = attr.pstsPaddingMiddle;
-            iArr4[13] = attr.pstsStartScrollOffset;
-            iArr4[14] = attr.pstsTextStyle;
-            iArr4[15] = attr.pstsTextSelectedStyle;
-            iArr4[16] = attr.pstsTextAlpha;
-            iArr4[17] = attr.pstsTextSelectedAlpha;
-            PagerSlidingTabStrip = iArr4;
+            PagerSlidingTabStrip = new int[] {
+                    attr.pstsIndicatorColor,
+                    attr.pstsUnderlineColor,
+                    attr.pstsDividerColor,
+                    attr.pstsDividerWidth,
+                    attr.pstsIndicatorHeight,
+                    attr.pstsUnderlineHeight,
+                    attr.pstsDividerPadding,
+                    attr.pstsTabPaddingLeftRight,
+                    attr.pstsScrollOffset,
+                    attr.pstsTabBackground,
+                    attr.pstsShouldExpand,
+                    attr.pstsTextAllCaps,
+                    attr.pstsPaddingMiddle,
+                    attr.pstsStartScrollOffset,
+                    attr.pstsTextStyle,
+                    attr.pstsTextSelectedStyle,
+                    attr.pstsTextAlpha,
+                    attr.pstsTextSelectedAlpha};
         }
     }
 }
