@@ -11,14 +11,14 @@ import com.calranix.smallapp.dialog.NoAppsListener;
  * the next fallback, so a second miss ends the chain with the warning; showLinkDialog sets no
  * such listener without a fallback.
  */
-class LinkClickListener implements NoAppsListener {
+class FallbackLinkListener implements NoAppsListener {
 
     private final String link;
     private final Context context;
     private final View view;
     private final LayoutType layoutType;
 
-    LinkClickListener(
+    FallbackLinkListener(
             String link,
             Context context,
             View view,

@@ -167,7 +167,7 @@ public class SmallAppUtils {
         new ResolveDialog(context, openLinkIntent, openChooserBuilder, layoutType)
                 .setSelectionListener(new MinimizeListener(context))
                 .setNoAppsListener(fallbackLink == null ? null
-                        : new LinkClickListener(fallbackLink, context, view, layoutType))
+                        : new FallbackLinkListener(fallbackLink, context, view, layoutType))
                 .setAutoLaunchSingle(true)
                 .setExtraInfo(R.drawable.sas_ic_action_link, link,
                         new CopyClickListener(context, link)).show(view);
